@@ -6,6 +6,7 @@
 package kd.bos.mc.mode;
 
 import java.io.File;
+import java.util.Objects;
 
 import kd.bos.mc.common.utils.CommonUtils;
 import kd.bos.util.StringUtils;
@@ -39,8 +40,9 @@ public class MCFile {
 			// "a/b", name "" and dir true.
 			this.dir = StringUtils.isEmpty(this.name);
 		}
-		this.file = new File(
-				FilenameUtils.normalize(this.path) + File.separator + FilenameUtils.getName(this.name));
+		this.file = new File((-1 == FilenameUtils.indexOfLastSeparator(arg) ? ""
+				: Objects.toString(FilenameUtils.normalize(this.path), this.path) + File.separator)
+				+ FilenameUtils.getName(this.name));
 	}
 
 	public File getFile() {

@@ -16,6 +16,8 @@ public class MCFileTest {
 		assertEquals("c.txt", f.getName());
 		assertFalse(f.isDir());
 		assertEquals(new File("a/b/c.txt"), f.getFile());
+		assertEquals(new File("c.txt"), new MCFile("c.txt").getFile());
+		assertEquals(new File("../c.txt"), new MCFile("../c.txt").getFile());
 	}
 
 	@Test
