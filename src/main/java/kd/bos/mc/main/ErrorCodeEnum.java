@@ -15,12 +15,9 @@ public enum ErrorCodeEnum {
 	/**
 	 * The localized text is resolved once, when the enum class initializes, and then stays fixed.
 	 */
-	ERROR_EXECUTE_SCP(702, ResManager.loadKDString("脚本文件相关错误", "ErrorCodeEnum_0", "bos-mc-common", new Object[] 
-	{})),
-	ERROR_DATABASE_INFO(703, ResManager.loadKDString("分库信息不存在或者分库信息配置不正确", "ErrorCodeEnum_1", "bos-mc-common", new Object[] 
-	{})),
-	ERROR_SYN_DATA_CENTER(704, ResManager.loadKDString("同步数据中心时出错", "ErrorCodeEnum_2", "bos-mc-common", new Object[] 
-	{}));
+	ERROR_EXECUTE_SCP(702, ResManager.loadKDString("脚本文件相关错误", "ErrorCodeEnum_0", "bos-mc-common")),
+	ERROR_DATABASE_INFO(703, ResManager.loadKDString("分库信息不存在或者分库信息配置不正确", "ErrorCodeEnum_1", "bos-mc-common")),
+	ERROR_SYN_DATA_CENTER(704, ResManager.loadKDString("同步数据中心时出错", "ErrorCodeEnum_2", "bos-mc-common"));
 
 	private int value;
 	private String messageName;
